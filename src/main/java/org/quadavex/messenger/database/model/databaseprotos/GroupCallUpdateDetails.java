@@ -1,0 +1,411 @@
+package org.quadavex.messenger.database.model.databaseprotos;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.Collections;
+import java.util.List;
+import java.util.Objects;
+
+public final class GroupCallUpdateDetails extends GeneratedMessageLite<GroupCallUpdateDetails, GroupCallUpdateDetails.Builder> implements GroupCallUpdateDetailsOrBuilder {
+    public static final int ERAID_FIELD_NUMBER = 1;
+    public static final int INCALLUUIDS_FIELD_NUMBER = 4;
+    public static final int ISCALLFULL_FIELD_NUMBER = 5;
+    private static volatile Parser<GroupCallUpdateDetails> PARSER = null;
+    public static final int STARTEDCALLTIMESTAMP_FIELD_NUMBER = 3;
+    public static final int STARTEDCALLUUID_FIELD_NUMBER = 2;
+    private static final GroupCallUpdateDetails DEFAULT_INSTANCE = new GroupCallUpdateDetails();
+    private boolean isCallFull_;
+    private long startedCallTimestamp_;
+    private String eraId_ = "";
+    private String startedCallUuid_ = "";
+    private Internal.ProtobufList<String> inCallUuids_ = GeneratedMessageLite.emptyProtobufList();
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(GroupCallUpdateDetails.class, DEFAULT_INSTANCE);
+    }
+
+    private GroupCallUpdateDetails() {
+    }
+
+    @Override
+    public String getEraId() {
+        return this.eraId_;
+    }
+
+    @Override
+    public ByteString getEraIdBytes() {
+        return ByteString.copyFromUtf8(this.eraId_);
+    }
+
+    private void setEraId(String str) {
+        Objects.requireNonNull(str);
+        this.eraId_ = str;
+    }
+
+    private void clearEraId() {
+        this.eraId_ = getDefaultInstance().getEraId();
+    }
+
+    private void setEraIdBytes(ByteString byteString) {
+        Objects.requireNonNull(byteString);
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
+        this.eraId_ = byteString.toStringUtf8();
+    }
+
+    @Override
+    public String getStartedCallUuid() {
+        return this.startedCallUuid_;
+    }
+
+    @Override
+    public ByteString getStartedCallUuidBytes() {
+        return ByteString.copyFromUtf8(this.startedCallUuid_);
+    }
+
+    private void setStartedCallUuid(String str) {
+        Objects.requireNonNull(str);
+        this.startedCallUuid_ = str;
+    }
+
+    private void clearStartedCallUuid() {
+        this.startedCallUuid_ = getDefaultInstance().getStartedCallUuid();
+    }
+
+    private void setStartedCallUuidBytes(ByteString byteString) {
+        Objects.requireNonNull(byteString);
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
+        this.startedCallUuid_ = byteString.toStringUtf8();
+    }
+
+    @Override
+    public long getStartedCallTimestamp() {
+        return this.startedCallTimestamp_;
+    }
+
+    private void setStartedCallTimestamp(long j) {
+        this.startedCallTimestamp_ = j;
+    }
+
+    private void clearStartedCallTimestamp() {
+        this.startedCallTimestamp_ = 0L;
+    }
+
+    @Override
+    public List<String> getInCallUuidsList() {
+        return this.inCallUuids_;
+    }
+
+    @Override
+    public int getInCallUuidsCount() {
+        return this.inCallUuids_.size();
+    }
+
+    @Override
+    public String getInCallUuids(int i) {
+        return this.inCallUuids_.get(i);
+    }
+
+    @Override
+    public ByteString getInCallUuidsBytes(int i) {
+        return ByteString.copyFromUtf8(this.inCallUuids_.get(i));
+    }
+
+    private void ensureInCallUuidsIsMutable() {
+        if (!this.inCallUuids_.isModifiable()) {
+            this.inCallUuids_ = GeneratedMessageLite.mutableCopy(this.inCallUuids_);
+        }
+    }
+
+    private void setInCallUuids(int i, String str) {
+        Objects.requireNonNull(str);
+        ensureInCallUuidsIsMutable();
+        this.inCallUuids_.set(i, str);
+    }
+
+    private void addInCallUuids(String str) {
+        Objects.requireNonNull(str);
+        ensureInCallUuidsIsMutable();
+        this.inCallUuids_.add(str);
+    }
+
+    private void addAllInCallUuids(Iterable<String> iterable) {
+        ensureInCallUuidsIsMutable();
+        AbstractMessageLite.addAll((Iterable) iterable, (List) this.inCallUuids_);
+    }
+
+    private void clearInCallUuids() {
+        this.inCallUuids_ = GeneratedMessageLite.emptyProtobufList();
+    }
+
+    private void addInCallUuidsBytes(ByteString byteString) {
+        Objects.requireNonNull(byteString);
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
+        ensureInCallUuidsIsMutable();
+        this.inCallUuids_.add(byteString.toStringUtf8());
+    }
+
+    @Override
+    public boolean getIsCallFull() {
+        return this.isCallFull_;
+    }
+
+    private void setIsCallFull(boolean z) {
+        this.isCallFull_ = z;
+    }
+
+    private void clearIsCallFull() {
+        this.isCallFull_ = false;
+    }
+
+    public static GroupCallUpdateDetails parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return (GroupCallUpdateDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static GroupCallUpdateDetails parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (GroupCallUpdateDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    }
+
+    public static GroupCallUpdateDetails parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+        return (GroupCallUpdateDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    }
+
+    public static GroupCallUpdateDetails parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (GroupCallUpdateDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    }
+
+    public static GroupCallUpdateDetails parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
+        return (GroupCallUpdateDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    }
+
+    public static GroupCallUpdateDetails parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (GroupCallUpdateDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    }
+
+    public static GroupCallUpdateDetails parseFrom(InputStream inputStream) throws IOException {
+        return (GroupCallUpdateDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static GroupCallUpdateDetails parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return (GroupCallUpdateDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static GroupCallUpdateDetails parseDelimitedFrom(InputStream inputStream) throws IOException {
+        return (GroupCallUpdateDetails) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static GroupCallUpdateDetails parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return (GroupCallUpdateDetails) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static GroupCallUpdateDetails parseFrom(CodedInputStream codedInputStream) throws IOException {
+        return (GroupCallUpdateDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    }
+
+    public static GroupCallUpdateDetails parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return (GroupCallUpdateDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(GroupCallUpdateDetails groupCallUpdateDetails) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(groupCallUpdateDetails);
+    }
+
+    public static GroupCallUpdateDetails getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Parser<GroupCallUpdateDetails> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    @Override // com.google.protobuf.GeneratedMessageLite
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        switch (methodToInvoke) {
+            case NEW_MUTABLE_INSTANCE:
+                return new GroupCallUpdateDetails();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0001\u0000\u0001Ȉ\u0002Ȉ\u0003\u0002\u0004\u021a\u0005\u0007", new Object[]{"eraId_", "startedCallUuid_", "startedCallTimestamp_", "inCallUuids_", "isCallFull_"});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<GroupCallUpdateDetails> parser = PARSER;
+                if (parser == null) {
+                    synchronized (GroupCallUpdateDetails.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<GroupCallUpdateDetails, Builder> implements GroupCallUpdateDetailsOrBuilder {
+        private Builder() {
+            super(GroupCallUpdateDetails.DEFAULT_INSTANCE);
+        }
+
+        @Override // org.quadavex.messenger.database.model.databaseprotos.GroupCallUpdateDetailsOrBuilder
+        public String getEraId() {
+            return ((GroupCallUpdateDetails) this.instance).getEraId();
+        }
+
+        @Override // org.quadavex.messenger.database.model.databaseprotos.GroupCallUpdateDetailsOrBuilder
+        public ByteString getEraIdBytes() {
+            return ((GroupCallUpdateDetails) this.instance).getEraIdBytes();
+        }
+
+        public Builder setEraId(String str) {
+            copyOnWrite();
+            ((GroupCallUpdateDetails) this.instance).setEraId(str);
+            return this;
+        }
+
+        public Builder clearEraId() {
+            copyOnWrite();
+            ((GroupCallUpdateDetails) this.instance).clearEraId();
+            return this;
+        }
+
+        public Builder setEraIdBytes(ByteString byteString) {
+            copyOnWrite();
+            ((GroupCallUpdateDetails) this.instance).setEraIdBytes(byteString);
+            return this;
+        }
+
+        @Override // org.quadavex.messenger.database.model.databaseprotos.GroupCallUpdateDetailsOrBuilder
+        public String getStartedCallUuid() {
+            return ((GroupCallUpdateDetails) this.instance).getStartedCallUuid();
+        }
+
+        @Override // org.quadavex.messenger.database.model.databaseprotos.GroupCallUpdateDetailsOrBuilder
+        public ByteString getStartedCallUuidBytes() {
+            return ((GroupCallUpdateDetails) this.instance).getStartedCallUuidBytes();
+        }
+
+        public Builder setStartedCallUuid(String str) {
+            copyOnWrite();
+            ((GroupCallUpdateDetails) this.instance).setStartedCallUuid(str);
+            return this;
+        }
+
+        public Builder clearStartedCallUuid() {
+            copyOnWrite();
+            ((GroupCallUpdateDetails) this.instance).clearStartedCallUuid();
+            return this;
+        }
+
+        public Builder setStartedCallUuidBytes(ByteString byteString) {
+            copyOnWrite();
+            ((GroupCallUpdateDetails) this.instance).setStartedCallUuidBytes(byteString);
+            return this;
+        }
+
+        @Override // org.quadavex.messenger.database.model.databaseprotos.GroupCallUpdateDetailsOrBuilder
+        public long getStartedCallTimestamp() {
+            return ((GroupCallUpdateDetails) this.instance).getStartedCallTimestamp();
+        }
+
+        public Builder setStartedCallTimestamp(long j) {
+            copyOnWrite();
+            ((GroupCallUpdateDetails) this.instance).setStartedCallTimestamp(j);
+            return this;
+        }
+
+        public Builder clearStartedCallTimestamp() {
+            copyOnWrite();
+            ((GroupCallUpdateDetails) this.instance).clearStartedCallTimestamp();
+            return this;
+        }
+
+        @Override // org.quadavex.messenger.database.model.databaseprotos.GroupCallUpdateDetailsOrBuilder
+        public List<String> getInCallUuidsList() {
+            return Collections.unmodifiableList(((GroupCallUpdateDetails) this.instance).getInCallUuidsList());
+        }
+
+        @Override // org.quadavex.messenger.database.model.databaseprotos.GroupCallUpdateDetailsOrBuilder
+        public int getInCallUuidsCount() {
+            return ((GroupCallUpdateDetails) this.instance).getInCallUuidsCount();
+        }
+
+        @Override // org.quadavex.messenger.database.model.databaseprotos.GroupCallUpdateDetailsOrBuilder
+        public String getInCallUuids(int i) {
+            return ((GroupCallUpdateDetails) this.instance).getInCallUuids(i);
+        }
+
+        @Override // org.quadavex.messenger.database.model.databaseprotos.GroupCallUpdateDetailsOrBuilder
+        public ByteString getInCallUuidsBytes(int i) {
+            return ((GroupCallUpdateDetails) this.instance).getInCallUuidsBytes(i);
+        }
+
+        public Builder setInCallUuids(int i, String str) {
+            copyOnWrite();
+            ((GroupCallUpdateDetails) this.instance).setInCallUuids(i, str);
+            return this;
+        }
+
+        public Builder addInCallUuids(String str) {
+            copyOnWrite();
+            ((GroupCallUpdateDetails) this.instance).addInCallUuids(str);
+            return this;
+        }
+
+        public Builder addAllInCallUuids(Iterable<String> iterable) {
+            copyOnWrite();
+            ((GroupCallUpdateDetails) this.instance).addAllInCallUuids(iterable);
+            return this;
+        }
+
+        public Builder clearInCallUuids() {
+            copyOnWrite();
+            ((GroupCallUpdateDetails) this.instance).clearInCallUuids();
+            return this;
+        }
+
+        public Builder addInCallUuidsBytes(ByteString byteString) {
+            copyOnWrite();
+            ((GroupCallUpdateDetails) this.instance).addInCallUuidsBytes(byteString);
+            return this;
+        }
+
+        @Override // org.quadavex.messenger.database.model.databaseprotos.GroupCallUpdateDetailsOrBuilder
+        public boolean getIsCallFull() {
+            return ((GroupCallUpdateDetails) this.instance).getIsCallFull();
+        }
+
+        public Builder setIsCallFull(boolean z) {
+            copyOnWrite();
+            ((GroupCallUpdateDetails) this.instance).setIsCallFull(z);
+            return this;
+        }
+
+        public Builder clearIsCallFull() {
+            copyOnWrite();
+            ((GroupCallUpdateDetails) this.instance).clearIsCallFull();
+            return this;
+        }
+    }
+}

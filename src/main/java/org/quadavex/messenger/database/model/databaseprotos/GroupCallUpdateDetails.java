@@ -140,7 +140,7 @@ public final class GroupCallUpdateDetails extends GeneratedMessageLite<GroupCall
 
     private void addAllInCallUuids(Iterable<String> iterable) {
         ensureInCallUuidsIsMutable();
-        AbstractMessageLite.addAll((Iterable) iterable, (List) this.inCallUuids_);
+        AbstractMessageLite.addAll(iterable, this.inCallUuids_);
     }
 
     private void clearInCallUuids() {
@@ -168,51 +168,51 @@ public final class GroupCallUpdateDetails extends GeneratedMessageLite<GroupCall
     }
 
     public static GroupCallUpdateDetails parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (GroupCallUpdateDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static GroupCallUpdateDetails parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GroupCallUpdateDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static GroupCallUpdateDetails parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (GroupCallUpdateDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static GroupCallUpdateDetails parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GroupCallUpdateDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static GroupCallUpdateDetails parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (GroupCallUpdateDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static GroupCallUpdateDetails parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GroupCallUpdateDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static GroupCallUpdateDetails parseFrom(InputStream inputStream) throws IOException {
-        return (GroupCallUpdateDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GroupCallUpdateDetails parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GroupCallUpdateDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GroupCallUpdateDetails parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (GroupCallUpdateDetails) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GroupCallUpdateDetails parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GroupCallUpdateDetails) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GroupCallUpdateDetails parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (GroupCallUpdateDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static GroupCallUpdateDetails parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GroupCallUpdateDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
@@ -270,141 +270,141 @@ public final class GroupCallUpdateDetails extends GeneratedMessageLite<GroupCall
 
         @Override // org.quadavex.messenger.database.model.databaseprotos.GroupCallUpdateDetailsOrBuilder
         public String getEraId() {
-            return ((GroupCallUpdateDetails) this.instance).getEraId();
+            return this.instance.getEraId();
         }
 
         @Override // org.quadavex.messenger.database.model.databaseprotos.GroupCallUpdateDetailsOrBuilder
         public ByteString getEraIdBytes() {
-            return ((GroupCallUpdateDetails) this.instance).getEraIdBytes();
+            return this.instance.getEraIdBytes();
         }
 
         public Builder setEraId(String str) {
             copyOnWrite();
-            ((GroupCallUpdateDetails) this.instance).setEraId(str);
+            this.instance.setEraId(str);
             return this;
         }
 
         public Builder clearEraId() {
             copyOnWrite();
-            ((GroupCallUpdateDetails) this.instance).clearEraId();
+            this.instance.clearEraId();
             return this;
         }
 
         public Builder setEraIdBytes(ByteString byteString) {
             copyOnWrite();
-            ((GroupCallUpdateDetails) this.instance).setEraIdBytes(byteString);
+            this.instance.setEraIdBytes(byteString);
             return this;
         }
 
         @Override // org.quadavex.messenger.database.model.databaseprotos.GroupCallUpdateDetailsOrBuilder
         public String getStartedCallUuid() {
-            return ((GroupCallUpdateDetails) this.instance).getStartedCallUuid();
+            return this.instance.getStartedCallUuid();
         }
 
         @Override // org.quadavex.messenger.database.model.databaseprotos.GroupCallUpdateDetailsOrBuilder
         public ByteString getStartedCallUuidBytes() {
-            return ((GroupCallUpdateDetails) this.instance).getStartedCallUuidBytes();
+            return this.instance.getStartedCallUuidBytes();
         }
 
         public Builder setStartedCallUuid(String str) {
             copyOnWrite();
-            ((GroupCallUpdateDetails) this.instance).setStartedCallUuid(str);
+            this.instance.setStartedCallUuid(str);
             return this;
         }
 
         public Builder clearStartedCallUuid() {
             copyOnWrite();
-            ((GroupCallUpdateDetails) this.instance).clearStartedCallUuid();
+            this.instance.clearStartedCallUuid();
             return this;
         }
 
         public Builder setStartedCallUuidBytes(ByteString byteString) {
             copyOnWrite();
-            ((GroupCallUpdateDetails) this.instance).setStartedCallUuidBytes(byteString);
+            this.instance.setStartedCallUuidBytes(byteString);
             return this;
         }
 
         @Override // org.quadavex.messenger.database.model.databaseprotos.GroupCallUpdateDetailsOrBuilder
         public long getStartedCallTimestamp() {
-            return ((GroupCallUpdateDetails) this.instance).getStartedCallTimestamp();
+            return this.instance.getStartedCallTimestamp();
         }
 
         public Builder setStartedCallTimestamp(long j) {
             copyOnWrite();
-            ((GroupCallUpdateDetails) this.instance).setStartedCallTimestamp(j);
+            this.instance.setStartedCallTimestamp(j);
             return this;
         }
 
         public Builder clearStartedCallTimestamp() {
             copyOnWrite();
-            ((GroupCallUpdateDetails) this.instance).clearStartedCallTimestamp();
+            this.instance.clearStartedCallTimestamp();
             return this;
         }
 
         @Override // org.quadavex.messenger.database.model.databaseprotos.GroupCallUpdateDetailsOrBuilder
         public List<String> getInCallUuidsList() {
-            return Collections.unmodifiableList(((GroupCallUpdateDetails) this.instance).getInCallUuidsList());
+            return Collections.unmodifiableList(this.instance.getInCallUuidsList());
         }
 
         @Override // org.quadavex.messenger.database.model.databaseprotos.GroupCallUpdateDetailsOrBuilder
         public int getInCallUuidsCount() {
-            return ((GroupCallUpdateDetails) this.instance).getInCallUuidsCount();
+            return this.instance.getInCallUuidsCount();
         }
 
         @Override // org.quadavex.messenger.database.model.databaseprotos.GroupCallUpdateDetailsOrBuilder
         public String getInCallUuids(int i) {
-            return ((GroupCallUpdateDetails) this.instance).getInCallUuids(i);
+            return this.instance.getInCallUuids(i);
         }
 
         @Override // org.quadavex.messenger.database.model.databaseprotos.GroupCallUpdateDetailsOrBuilder
         public ByteString getInCallUuidsBytes(int i) {
-            return ((GroupCallUpdateDetails) this.instance).getInCallUuidsBytes(i);
+            return this.instance.getInCallUuidsBytes(i);
         }
 
         public Builder setInCallUuids(int i, String str) {
             copyOnWrite();
-            ((GroupCallUpdateDetails) this.instance).setInCallUuids(i, str);
+            this.instance.setInCallUuids(i, str);
             return this;
         }
 
         public Builder addInCallUuids(String str) {
             copyOnWrite();
-            ((GroupCallUpdateDetails) this.instance).addInCallUuids(str);
+            this.instance.addInCallUuids(str);
             return this;
         }
 
         public Builder addAllInCallUuids(Iterable<String> iterable) {
             copyOnWrite();
-            ((GroupCallUpdateDetails) this.instance).addAllInCallUuids(iterable);
+            this.instance.addAllInCallUuids(iterable);
             return this;
         }
 
         public Builder clearInCallUuids() {
             copyOnWrite();
-            ((GroupCallUpdateDetails) this.instance).clearInCallUuids();
+            this.instance.clearInCallUuids();
             return this;
         }
 
         public Builder addInCallUuidsBytes(ByteString byteString) {
             copyOnWrite();
-            ((GroupCallUpdateDetails) this.instance).addInCallUuidsBytes(byteString);
+            this.instance.addInCallUuidsBytes(byteString);
             return this;
         }
 
         @Override // org.quadavex.messenger.database.model.databaseprotos.GroupCallUpdateDetailsOrBuilder
         public boolean getIsCallFull() {
-            return ((GroupCallUpdateDetails) this.instance).getIsCallFull();
+            return this.instance.getIsCallFull();
         }
 
         public Builder setIsCallFull(boolean z) {
             copyOnWrite();
-            ((GroupCallUpdateDetails) this.instance).setIsCallFull(z);
+            this.instance.setIsCallFull(z);
             return this;
         }
 
         public Builder clearIsCallFull() {
             copyOnWrite();
-            ((GroupCallUpdateDetails) this.instance).clearIsCallFull();
+            this.instance.clearIsCallFull();
             return this;
         }
     }

@@ -47,9 +47,9 @@ public final class GroupCallUpdateDetails extends GeneratedMessageLite<GroupCall
         return ByteString.copyFromUtf8(this.eraId_);
     }
 
-    private void setEraId(String str) {
-        Objects.requireNonNull(str);
-        this.eraId_ = str;
+    private void setEraId(String value) {
+        Objects.requireNonNull(value);
+        this.eraId_ = value;
     }
 
     private void clearEraId() {
@@ -72,9 +72,9 @@ public final class GroupCallUpdateDetails extends GeneratedMessageLite<GroupCall
         return ByteString.copyFromUtf8(this.startedCallUuid_);
     }
 
-    private void setStartedCallUuid(String str) {
-        Objects.requireNonNull(str);
-        this.startedCallUuid_ = str;
+    private void setStartedCallUuid(String value) {
+        Objects.requireNonNull(value);
+        this.startedCallUuid_ = value;
     }
 
     private void clearStartedCallUuid() {
@@ -92,8 +92,8 @@ public final class GroupCallUpdateDetails extends GeneratedMessageLite<GroupCall
         return this.startedCallTimestamp_;
     }
 
-    private void setStartedCallTimestamp(long j) {
-        this.startedCallTimestamp_ = j;
+    private void setStartedCallTimestamp(long value) {
+        this.startedCallTimestamp_ = value;
     }
 
     private void clearStartedCallTimestamp() {
@@ -111,13 +111,13 @@ public final class GroupCallUpdateDetails extends GeneratedMessageLite<GroupCall
     }
 
     @Override
-    public String getInCallUuids(int i) {
-        return this.inCallUuids_.get(i);
+    public String getInCallUuids(int index) {
+        return this.inCallUuids_.get(index);
     }
 
     @Override
-    public ByteString getInCallUuidsBytes(int i) {
-        return ByteString.copyFromUtf8(this.inCallUuids_.get(i));
+    public ByteString getInCallUuidsBytes(int index) {
+        return ByteString.copyFromUtf8(this.inCallUuids_.get(index));
     }
 
     private void ensureInCallUuidsIsMutable() {
@@ -126,16 +126,16 @@ public final class GroupCallUpdateDetails extends GeneratedMessageLite<GroupCall
         }
     }
 
-    private void setInCallUuids(int i, String str) {
-        Objects.requireNonNull(str);
+    private void setInCallUuids(int index, String value) {
+        Objects.requireNonNull(value);
         ensureInCallUuidsIsMutable();
-        this.inCallUuids_.set(i, str);
+        this.inCallUuids_.set(index, value);
     }
 
-    private void addInCallUuids(String str) {
-        Objects.requireNonNull(str);
+    private void addInCallUuids(String value) {
+        Objects.requireNonNull(value);
         ensureInCallUuidsIsMutable();
-        this.inCallUuids_.add(str);
+        this.inCallUuids_.add(value);
     }
 
     private void addAllInCallUuids(Iterable<String> iterable) {
@@ -159,8 +159,8 @@ public final class GroupCallUpdateDetails extends GeneratedMessageLite<GroupCall
         return this.isCallFull_;
     }
 
-    private void setIsCallFull(boolean z) {
-        this.isCallFull_ = z;
+    private void setIsCallFull(boolean value) {
+        this.isCallFull_ = value;
     }
 
     private void clearIsCallFull() {
@@ -183,12 +183,12 @@ public final class GroupCallUpdateDetails extends GeneratedMessageLite<GroupCall
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static GroupCallUpdateDetails parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    public static GroupCallUpdateDetails parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static GroupCallUpdateDetails parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    public static GroupCallUpdateDetails parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
     public static GroupCallUpdateDetails parseFrom(InputStream inputStream) throws IOException {
@@ -278,9 +278,9 @@ public final class GroupCallUpdateDetails extends GeneratedMessageLite<GroupCall
             return this.instance.getEraIdBytes();
         }
 
-        public Builder setEraId(String str) {
+        public Builder setEraId(String value) {
             copyOnWrite();
-            this.instance.setEraId(str);
+            this.instance.setEraId(value);
             return this;
         }
 
@@ -306,9 +306,9 @@ public final class GroupCallUpdateDetails extends GeneratedMessageLite<GroupCall
             return this.instance.getStartedCallUuidBytes();
         }
 
-        public Builder setStartedCallUuid(String str) {
+        public Builder setStartedCallUuid(String value) {
             copyOnWrite();
-            this.instance.setStartedCallUuid(str);
+            this.instance.setStartedCallUuid(value);
             return this;
         }
 
@@ -329,9 +329,9 @@ public final class GroupCallUpdateDetails extends GeneratedMessageLite<GroupCall
             return this.instance.getStartedCallTimestamp();
         }
 
-        public Builder setStartedCallTimestamp(long j) {
+        public Builder setStartedCallTimestamp(long value) {
             copyOnWrite();
-            this.instance.setStartedCallTimestamp(j);
+            this.instance.setStartedCallTimestamp(value);
             return this;
         }
 
@@ -352,24 +352,24 @@ public final class GroupCallUpdateDetails extends GeneratedMessageLite<GroupCall
         }
 
         @Override // org.quadavex.messenger.database.model.databaseprotos.GroupCallUpdateDetailsOrBuilder
-        public String getInCallUuids(int i) {
-            return this.instance.getInCallUuids(i);
+        public String getInCallUuids(int index) {
+            return this.instance.getInCallUuids(index);
         }
 
         @Override // org.quadavex.messenger.database.model.databaseprotos.GroupCallUpdateDetailsOrBuilder
-        public ByteString getInCallUuidsBytes(int i) {
-            return this.instance.getInCallUuidsBytes(i);
+        public ByteString getInCallUuidsBytes(int index) {
+            return this.instance.getInCallUuidsBytes(index);
         }
 
-        public Builder setInCallUuids(int i, String str) {
+        public Builder setInCallUuids(int index, String value) {
             copyOnWrite();
-            this.instance.setInCallUuids(i, str);
+            this.instance.setInCallUuids(index, value);
             return this;
         }
 
-        public Builder addInCallUuids(String str) {
+        public Builder addInCallUuids(String value) {
             copyOnWrite();
-            this.instance.addInCallUuids(str);
+            this.instance.addInCallUuids(value);
             return this;
         }
 
@@ -396,9 +396,9 @@ public final class GroupCallUpdateDetails extends GeneratedMessageLite<GroupCall
             return this.instance.getIsCallFull();
         }
 
-        public Builder setIsCallFull(boolean z) {
+        public Builder setIsCallFull(boolean value) {
             copyOnWrite();
-            this.instance.setIsCallFull(z);
+            this.instance.setIsCallFull(value);
             return this;
         }
 

@@ -231,7 +231,7 @@ public final class GroupCallUpdateDetails extends GeneratedMessageLite<GroupCall
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    @Override // com.google.protobuf.GeneratedMessageLite
+    @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
@@ -268,12 +268,12 @@ public final class GroupCallUpdateDetails extends GeneratedMessageLite<GroupCall
             super(GroupCallUpdateDetails.DEFAULT_INSTANCE);
         }
 
-        @Override // org.quadavex.messenger.database.model.databaseprotos.GroupCallUpdateDetailsOrBuilder
+        @Override
         public String getEraId() {
             return this.instance.getEraId();
         }
 
-        @Override // org.quadavex.messenger.database.model.databaseprotos.GroupCallUpdateDetailsOrBuilder
+        @Override
         public ByteString getEraIdBytes() {
             return this.instance.getEraIdBytes();
         }
@@ -296,12 +296,12 @@ public final class GroupCallUpdateDetails extends GeneratedMessageLite<GroupCall
             return this;
         }
 
-        @Override // org.quadavex.messenger.database.model.databaseprotos.GroupCallUpdateDetailsOrBuilder
+        @Override
         public String getStartedCallUuid() {
             return this.instance.getStartedCallUuid();
         }
 
-        @Override // org.quadavex.messenger.database.model.databaseprotos.GroupCallUpdateDetailsOrBuilder
+        @Override
         public ByteString getStartedCallUuidBytes() {
             return this.instance.getStartedCallUuidBytes();
         }
@@ -324,7 +324,7 @@ public final class GroupCallUpdateDetails extends GeneratedMessageLite<GroupCall
             return this;
         }
 
-        @Override // org.quadavex.messenger.database.model.databaseprotos.GroupCallUpdateDetailsOrBuilder
+        @Override
         public long getStartedCallTimestamp() {
             return this.instance.getStartedCallTimestamp();
         }
@@ -341,22 +341,22 @@ public final class GroupCallUpdateDetails extends GeneratedMessageLite<GroupCall
             return this;
         }
 
-        @Override // org.quadavex.messenger.database.model.databaseprotos.GroupCallUpdateDetailsOrBuilder
+        @Override
         public List<String> getInCallUuidsList() {
             return Collections.unmodifiableList(this.instance.getInCallUuidsList());
         }
 
-        @Override // org.quadavex.messenger.database.model.databaseprotos.GroupCallUpdateDetailsOrBuilder
+        @Override
         public int getInCallUuidsCount() {
             return this.instance.getInCallUuidsCount();
         }
 
-        @Override // org.quadavex.messenger.database.model.databaseprotos.GroupCallUpdateDetailsOrBuilder
+        @Override
         public String getInCallUuids(int index) {
             return this.instance.getInCallUuids(index);
         }
 
-        @Override // org.quadavex.messenger.database.model.databaseprotos.GroupCallUpdateDetailsOrBuilder
+        @Override
         public ByteString getInCallUuidsBytes(int index) {
             return this.instance.getInCallUuidsBytes(index);
         }
@@ -391,7 +391,7 @@ public final class GroupCallUpdateDetails extends GeneratedMessageLite<GroupCall
             return this;
         }
 
-        @Override // org.quadavex.messenger.database.model.databaseprotos.GroupCallUpdateDetailsOrBuilder
+        @Override
         public boolean getIsCallFull() {
             return this.instance.getIsCallFull();
         }

@@ -195,10 +195,8 @@ public final class TraceProtos {
     }
     private void setNameBytes(
         ByteString value) {
-      String s = value.toStringUtf8();
-
+      nameField_ = value.toStringUtf8();
       nameFieldCase_ = 10;
-      nameField_ = s;
     }
 
     @Override
@@ -319,10 +317,8 @@ public final class TraceProtos {
     }
     private void setStringValueBytes(
         ByteString value) {
-      String s = value.toStringUtf8();
-
+      value_ = value.toStringUtf8();
       valueCase_ = 6;
-      value_ = s;
     }
 
     @Override
@@ -937,10 +933,8 @@ public final class TraceProtos {
       }
       private void addDictKeysBytes(
           ByteString value) {
-        String s = value.toStringUtf8();
-
         ensureDictKeysIsMutable();
-        dictKeys_.add(s);
+        dictKeys_.add(value.toStringUtf8());
       }
 
       public static final int DICT_VALUES_FIELD_NUMBER = 3;
@@ -1177,9 +1171,8 @@ public final class TraceProtos {
       }
       private void setStringValueBytes(
           ByteString value) {
-        String s = value.toStringUtf8();
+        stringValue_ = value.toStringUtf8();
         bitField0_ |= 0x00000010;
-        stringValue_ = s;
       }
 
 
@@ -1941,10 +1934,8 @@ public final class TraceProtos {
     }
     private void addCategoriesBytes(
         ByteString value) {
-      String s = value.toStringUtf8();
-
       ensureCategoriesIsMutable();
-      categories_.add(s);
+      categories_.add(value.toStringUtf8());
     }
 
     public static final int UNIT_FIELD_NUMBER = 3;
@@ -2395,9 +2386,8 @@ public final class TraceProtos {
     }
     private void setThreadNameBytes(
         ByteString value) {
-      String s = value.toStringUtf8();
+      threadName_ = value.toStringUtf8();
       bitField0_ |= 0x00000004;
-      threadName_ = s;
     }
 
     public static ThreadDescriptor parseFrom(
@@ -2722,9 +2712,8 @@ public final class TraceProtos {
     }
     private void setNameBytes(
         ByteString value) {
-      String s = value.toStringUtf8();
+      name_ = value.toStringUtf8();
       bitField0_ |= 0x00000004;
-      name_ = s;
     }
 
     public static final int THREAD_FIELD_NUMBER = 4;
@@ -3297,10 +3286,8 @@ public final class TraceProtos {
     }
     private void addCategoriesBytes(
         ByteString value) {
-      String s = value.toStringUtf8();
-
       ensureCategoriesIsMutable();
-      categories_.add(s);
+      categories_.add(value.toStringUtf8());
     }
 
     public static final int NAME_FIELD_NUMBER = 23;
@@ -3620,10 +3607,8 @@ public final class TraceProtos {
     }
     private void setNameBytes(
         ByteString value) {
-      String s = value.toStringUtf8();
-
+      nameField_ = value.toStringUtf8();
       nameFieldCase_ = 23;
-      nameField_ = s;
     }
 
     @Override
